@@ -24,27 +24,27 @@ public class AppTest {
 
     @Test
     public void drawablesResolve() throws Exception {
-        for (int id : ids(R.drawable.class, "drawable")) assertNotNull(res.getDrawable(id, null));
+        for (int id : ids(R.drawable.class)) assertNotNull(res.getDrawable(id, null));
     }
 
     @Test
     public void launcherIconResolves() throws Exception {
-        for (int id : ids(R.mipmap.class, "mipmap")) assertNotNull(res.getDrawable(id, null));
+        for (int id : ids(R.mipmap.class)) assertNotNull(res.getDrawable(id, null));
     }
 
     @Test
     public void rawFilesOpen() throws Exception {
-        for (int id : ids(R.raw.class, "raw")) res.openRawResource(id).close();
+        for (int id : ids(R.raw.class)) res.openRawResource(id).close();
     }
 
     /** R's ids of one type, each checked to resolve to its own name and type. */
-    private int[] ids(Class<?> type, String typeName) throws Exception {
+    private int[] ids(Class<?> type) throws Exception {
         Field[] fields = type.getFields();
         int[] ids = new int[fields.length];
         for (int i = 0; i < ids.length; i++) {
             ids[i] = fields[i].getInt(null);
             assertEquals(fields[i].getName(), res.getResourceEntryName(ids[i]));
-            assertEquals(typeName, res.getResourceTypeName(ids[i]));
+            assertEquals(type.getSimpleName(), res.getResourceTypeName(ids[i]));
         }
         return ids;
     }
